@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
-import com.PakistaniMatrimony.R;
+import com.brinora.R;
 
 public class ActivityServiceBindingImpl extends ActivityServiceBinding {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -31,10 +31,10 @@ public class ActivityServiceBindingImpl extends ActivityServiceBinding {
     @NonNull
     public final LinearLayout mboundView0;
 
-    public ActivityServiceBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ActivityServiceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ActivityServiceBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityServiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[2]
             , (com.google.android.material.tabs.TabLayout) bindings[3]

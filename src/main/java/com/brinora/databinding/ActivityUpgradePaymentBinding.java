@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brinora.R;
 import com.brinora.helpers.CircleImageView;
@@ -143,13 +143,13 @@ public abstract class ActivityUpgradePaymentBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityUpgradePaymentBinding inflate(@NonNull LayoutInflater inflater) {
-        // Overloads without a component argument pass g_2.b as the component.
-        return inflate(inflater, g_2.b);
+        // Overloads without a component argument pass DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ActivityUpgradePaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -170,7 +170,7 @@ public abstract class ActivityUpgradePaymentBinding extends ViewDataBinding {
     }
 
     public static ActivityUpgradePaymentBinding bind(@NonNull View view) {
-        return bind(view, g_2.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brinora.R;
 import com.brinora.viewmodel.payment.UpgradePaymentViewModel;
@@ -20,7 +20,7 @@ import com.brinora.viewmodel.payment.UpgradePaymentViewModel;
 public class ActivityUpgradePaymentBindingImpl extends ActivityUpgradePaymentBinding implements com.brinora.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -72,11 +72,11 @@ public class ActivityUpgradePaymentBindingImpl extends ActivityUpgradePaymentBin
     @Nullable
     public final android.view.View.OnClickListener mCallback71;
 
-    public ActivityUpgradePaymentBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ActivityUpgradePaymentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 31 is one past the highest slot (30 for pay_progress).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
-    public ActivityUpgradePaymentBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityUpgradePaymentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.brinora.helpers.CustomButton) bindings[6]
             , (com.brinora.helpers.CustomButton) bindings[7]

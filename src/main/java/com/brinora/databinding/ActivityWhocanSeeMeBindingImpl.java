@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
-import b.q.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brinora.R;
 import com.brinora.viewmodel.whocanseeme.WCSMViewModel;
@@ -21,19 +21,19 @@ import com.brinora.viewmodel.whocanseeme.WCSMViewModel;
 public class ActivityWhocanSeeMeBindingImpl extends ActivityWhocanSeeMeBinding implements com.brinora.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.j_2(10);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         // The included layout takes slot 4, matching the ConnectionTimeoutNewBinding cast of
         // bindings[4] in the constructor. The array size 10 is one past the highest slot (9).
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"connection_timeout_new"},
             new int[] {4},
             new int[] {R.layout.connection_timeout_new});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.PakistaniMatrimony.R.id.toolbar, 3);
+        sViewsWithIds.put(com.brinora.R.id.toolbar, 3);
         sViewsWithIds.put(R.id.rightFragContainer, 5);
         sViewsWithIds.put(R.id.expandableListView, 6);
         sViewsWithIds.put(R.id.progressBar, 7);
@@ -47,10 +47,10 @@ public class ActivityWhocanSeeMeBindingImpl extends ActivityWhocanSeeMeBinding i
     @Nullable
     public final android.view.View.OnClickListener mCallback81;
 
-    public ActivityWhocanSeeMeBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ActivityWhocanSeeMeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public ActivityWhocanSeeMeBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityWhocanSeeMeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 lets connectionLayout be observed as local field 0, which
         // onFieldChange handles.
         super(bindingComponent, root, 1
@@ -132,7 +132,7 @@ public class ActivityWhocanSeeMeBindingImpl extends ActivityWhocanSeeMeBinding i
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable g_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included layout gets the same lifecycle owner, so both parts of the screen follow
         // one owner.

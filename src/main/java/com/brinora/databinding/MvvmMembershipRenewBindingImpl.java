@@ -2,9 +2,9 @@ package com.brinora.databinding;
 
 import android.view.View;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
-import com.PakistaniMatrimony.R;
+import com.brinora.R;
 
 /**
  * Binding for the membership renew layout. It only holds view references, and executeBindings
@@ -12,7 +12,7 @@ import com.PakistaniMatrimony.R;
  */
 public class MvvmMembershipRenewBindingImpl extends MvvmMembershipRenewBinding  {
 
-    public static final androidx.databinding.ViewDataBinding.j_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root, so these run from 1
      * to 19.
@@ -42,11 +42,11 @@ public class MvvmMembershipRenewBindingImpl extends MvvmMembershipRenewBinding  
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public MvvmMembershipRenewBindingImpl(f_2 bindingComponent, View root) {
+    public MvvmMembershipRenewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 20 slots: the root in slot 0 plus the 19 id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    public MvvmMembershipRenewBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public MvvmMembershipRenewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the parent constructor's parameter order, not slot order. If one side
         // is reordered without the other, the wrong view lands in a field or a cast fails.
         super(bindingComponent, root, 0

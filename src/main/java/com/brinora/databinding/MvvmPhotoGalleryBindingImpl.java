@@ -2,9 +2,9 @@ package com.brinora.databinding;
 
 import android.view.View;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
-import com.PakistaniMatrimony.R;
+import com.brinora.R;
 import com.brinora.viewmodel.photogallery.PhotoGalleryViewModel;
 
 /**
@@ -13,7 +13,7 @@ import com.brinora.viewmodel.photogallery.PhotoGalleryViewModel;
  */
 public class MvvmPhotoGalleryBindingImpl extends MvvmPhotoGalleryBinding implements com.brinora.generated.callback.OnClickListener.Listener {
 
-    public static final androidx.databinding.ViewDataBinding.j_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slots 1 to 8 hold the eight click views, so the id-mapped views take slots 9 to 18.
      */
@@ -41,11 +41,11 @@ public class MvvmPhotoGalleryBindingImpl extends MvvmPhotoGalleryBinding impleme
     public final android.view.View.OnClickListener mCallback44;
     public final android.view.View.OnClickListener mCallback51;
 
-    public MvvmPhotoGalleryBindingImpl(f_2 bindingComponent, View root) {
+    public MvvmPhotoGalleryBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 19 slots: the root (0), eight click views (1 to 8) and ten id-mapped views (9 to 18).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    public MvvmPhotoGalleryBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public MvvmPhotoGalleryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the parent constructor's parameter order, not slot order. Both sides
         // must change together.
         super(bindingComponent, root, 0

@@ -2,16 +2,16 @@ package com.brinora.databinding;
 
 import android.view.View;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
-import com.PakistaniMatrimony.R;
+import com.brinora.R;
 
 /**
  * Binding for the SMS list layout. It has no variables and only exposes the four id-mapped views.
  */
 public class MvvmSmsListBindingImpl extends MvvmSmsListBinding  {
 
-    public static final androidx.databinding.ViewDataBinding.j_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         sViewsWithIds.put(R.id.connection_timeout_layout, 1);
@@ -22,11 +22,11 @@ public class MvvmSmsListBindingImpl extends MvvmSmsListBinding  {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public MvvmSmsListBindingImpl(f_2 bindingComponent, View root) {
+    public MvvmSmsListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 slots: the root in slot 0 plus four id-mapped views in 1 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public MvvmSmsListBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public MvvmSmsListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
             , (android.widget.TextView) bindings[3]

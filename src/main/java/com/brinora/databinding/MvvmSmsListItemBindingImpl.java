@@ -2,35 +2,35 @@ package com.brinora.databinding;
 
 import android.view.View;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brinora.R;
 
 /**
- * Binding for one SMS list row. Ids come from two R classes: the imported com.brinora.R and
- * the fully named com.PakistaniMatrimony.R.
+ * Binding for one SMS list row. Ids come from com.brinora.R, some through the import and some
+ * fully named.
  */
 public class MvvmSmsListItemBindingImpl extends MvvmSmsListItemBinding  {
 
-    public static final androidx.databinding.ViewDataBinding.j_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         sViewsWithIds.put(R.id.topCardView, 1);
         sViewsWithIds.put(R.id.txtDate, 2);
-        sViewsWithIds.put(com.PakistaniMatrimony.R.id.profileimg, 3);
-        sViewsWithIds.put(com.PakistaniMatrimony.R.id.profileMatriId, 4);
-        sViewsWithIds.put(com.PakistaniMatrimony.R.id.profileUsername, 5);
-        sViewsWithIds.put(com.PakistaniMatrimony.R.id.profileDesc, 6);
+        sViewsWithIds.put(com.brinora.R.id.profileimg, 3);
+        sViewsWithIds.put(com.brinora.R.id.profileMatriId, 4);
+        sViewsWithIds.put(com.brinora.R.id.profileUsername, 5);
+        sViewsWithIds.put(com.brinora.R.id.profileDesc, 6);
         sViewsWithIds.put(R.id.txtSMSContent, 7);
     }
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public MvvmSmsListItemBindingImpl(f_2 bindingComponent, View root) {
+    public MvvmSmsListItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 8 slots: the root in slot 0 plus seven id-mapped views in 1 to 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public MvvmSmsListItemBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public MvvmSmsListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the parent constructor's parameter order, not slot order. Both sides
         // must change together.
         super(bindingComponent, root, 0

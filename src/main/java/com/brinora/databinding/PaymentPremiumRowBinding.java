@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.brinora.R;
 import com.brinora.helpers.CustomButton;
@@ -93,17 +93,17 @@ public abstract class PaymentPremiumRowBinding extends ViewDataBinding {
   }
 
   /**
-   * Delegates with g_2.b as the component.
+   * Delegates with DataBindingUtil.getDefaultComponent() as the component.
    */
   public static PaymentPremiumRowBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static PaymentPremiumRowBinding inflate(LayoutInflater inflater) {
     // No parent is given and nothing is attached, so the caller must add the returned root view
     // itself.
-    return inflate(inflater, g_2.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -123,8 +123,8 @@ public abstract class PaymentPremiumRowBinding extends ViewDataBinding {
   }
 
   public static PaymentPremiumRowBinding bind(View view) {
-    // For a view already inflated from this layout, using g_2.b as the component.
-    return bind(view, g_2.b);
+    // For a view already inflated from this layout, using DataBindingUtil.getDefaultComponent() as the component.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

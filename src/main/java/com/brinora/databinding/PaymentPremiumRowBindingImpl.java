@@ -2,7 +2,7 @@ package com.brinora.databinding;
 
 import android.view.View;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brinora.R;
 
@@ -11,7 +11,7 @@ import com.brinora.R;
  */
 public class PaymentPremiumRowBindingImpl extends PaymentPremiumRowBinding  {
 
-    public static final androidx.databinding.ViewDataBinding.j_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slot 0 is the root, so the 19 ids use slots 1 to 19.
      */
@@ -40,11 +40,11 @@ public class PaymentPremiumRowBindingImpl extends PaymentPremiumRowBinding  {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public PaymentPremiumRowBindingImpl(f_2 bindingComponent, View root) {
+    public PaymentPremiumRowBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 20 slots: the root plus 19 id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    public PaymentPremiumRowBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public PaymentPremiumRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the base constructor's name-sorted parameters, not slot order. For example
         // slot 5 (benefit_parent) goes first and slot 11 (view4) last.
         super(bindingComponent, root, 0

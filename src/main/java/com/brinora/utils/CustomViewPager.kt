@@ -41,6 +41,14 @@ class CustomViewPager : ViewPager {
     }
 
 
+    /**
+     * The pager takes the height of the page stored by measureCurrentView.
+     */
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        val height = measureFragment(mCurrentView)
+        super.onMeasure(widthMeasureSpec, if (height > 0) MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY) else heightMeasureSpec)
+    }
+
     override fun onInterceptTouchEvent(event: MotionEvent): Boolean {
         // No swiping between pages while scrolling is disabled
         return !disable && super.onInterceptTouchEvent(event)

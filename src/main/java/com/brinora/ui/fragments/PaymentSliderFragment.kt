@@ -7,9 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
-import b.u.d.c0
-import b.u.d.h0
+import androidx.recyclerview.widget.SnapHelper
 import com.brinora.R
 import com.brinora.data.database.SharedPreferenceData
 import com.brinora.data.model.MemberShipDetails
@@ -118,7 +118,7 @@ class PaymentSliderFragment : Fragment() {
     private fun setAdapter(payArrayList: ArrayList<MemberShipDetails>) {
 
         rvPaymentSlider.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
-        val snapHelper: h0 = c0()
+        val snapHelper: SnapHelper = PagerSnapHelper()
         snapHelper.attachToRecyclerView(rvPaymentSlider)
         rvPaymentSlider.setHasFixedSize(true)
         // The adapter is assigned in a posted Runnable, so it is set after this method returns,
@@ -126,19 +126,20 @@ class PaymentSliderFragment : Fragment() {
         rvPaymentSlider.post(Runnable { rvPaymentSlider.adapter = PaymentSliderAdapter(activity!!, payArrayList, rvPaymentSlider,discountLayout) })
 
         // Without braces, the preference check guards the whole Gold, Diamond and Platinum chain.
-        // Each matching entry whose recommendtag lacks "0" makes its own n0 call, in list order.
+        // Each matching entry whose recommendtag lacks "0" makes its own scrollToPosition call, in
+        // list order.
         for (i in payArrayList){
             if(SharedPreferenceData.getInstance().getDataInSharedPreferences(activity!!, "memeber_ship") != null)
             if (i.name.contains("Gold") && !i.recommendtag.contains("0")){
-                rvPaymentSlider.n0(0)
+                rvPaymentSlider.scrollToPosition(0)
             }
             else if (i.name.contains("Diamond") && !i.recommendtag.contains("0"))
             {
-                rvPaymentSlider.n0(1)
+                rvPaymentSlider.scrollToPosition(1)
             }
             else if (i.name.contains("Platinum") && !i.recommendtag.contains("0"))
             {
-                rvPaymentSlider.n0(2) }
+                rvPaymentSlider.scrollToPosition(2) }
 
 
 

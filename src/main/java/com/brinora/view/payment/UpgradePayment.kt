@@ -497,8 +497,6 @@ class UpgradePayment : BaseActivity(), Observer {
                 } else if (key.toInt() == 3 && position == 2) {
                     tabOfferSave!!.visibility = View.VISIBLE
                     tabOfferSave!!.text = CommonUtilities.getInstance().setFromHtml(value.toString().toUpperCase(Locale.ROOT))
-                } else {
-                    tabOfferSave!!.visibility = View.GONE
                 }
             }
         } else {

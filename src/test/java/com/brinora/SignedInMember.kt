@@ -1,0 +1,58 @@
+package com.brinora
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import com.brinora.data.database.SharedPreferenceData
+import com.brinora.view.payment.UpgradePayment
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stubserver.StubServer
+
+/**
+ * What a launching screen does before it opens the payment screen: the stub server stands in for
+ * the app server, and a signed-in member is stored and loaded as the app loads it at start.
+ */
+class SignedInMember(countryCode: String = "91", paymentPageEnable: String = "1") {
+
+    val server = StubServer(0)
+    val app = RuntimeEnvironment.getApplication() as CommunityApplication
+
+    init {
+        SharedPreferenceData.getInstance().SaveDataInSharedPreferences(app,
+                arrayOf("UserMatriId", "EncryptedMatriId", "UserGender", "LoginDomainName", "Country_Code",
+                        "ExitPopupClicked", "PaymentPageEnable", "ServerUrl"),
+                arrayOf("M1234567", "ENC1234567", "1", "brinora", countryCode, "0", paymentPageEnable, server.url()))
+        app.loadSignIn()
+    }
+
+    fun openPayment(vararg extras: Pair<String, Any>): ActivityController<UpgradePayment> {
+        val passIntent = Bundle()
+        for ((key, value) in extras) {
+            when (value) {
+                is String -> passIntent.putString(key, value)
+                is Int -> passIntent.putInt(key, value)
+                is Boolean -> passIntent.putBoolean(key, value)
+            }
+        }
+        val intent = Intent(app, UpgradePayment::class.java).putExtra("passIntent", passIntent)
+        return Robolectric.buildActivity(UpgradePayment::class.java, intent).setup()
+    }
+
+    /**
+     * Runs the main thread until the condition holds: replies come from the server's thread.
+     */
+    fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    fun stop() = server.stop()
+}
