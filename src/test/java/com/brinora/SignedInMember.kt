@@ -5,17 +5,21 @@ import android.os.Bundle
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import com.brinora.data.database.SharedPreferenceData
+import com.brinora.ui.activities.PaymentOffersActivityNew
+import com.brinora.utils.Constants
 import com.brinora.view.payment.UpgradePayment
+import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubserver.StubServer
+import java.net.URL
 
 /**
  * What a launching screen does before it opens the payment screen: the stub server stands in for
  * the app server, and a signed-in member is stored and loaded as the app loads it at start.
  */
-class SignedInMember(countryCode: String = "91", paymentPageEnable: String = "1") {
+class SignedInMember(private val countryCode: String = "91", paymentPageEnable: String = "1") {
 
     val server = StubServer(0)
     val app = RuntimeEnvironment.getApplication() as CommunityApplication
@@ -26,6 +30,7 @@ class SignedInMember(countryCode: String = "91", paymentPageEnable: String = "1"
                         "ExitPopupClicked", "PaymentPageEnable", "ServerUrl"),
                 arrayOf("M1234567", "ENC1234567", "1", "brinora", countryCode, "0", paymentPageEnable, server.url()))
         app.loadSignIn()
+        PaymentOffersActivityNew.isgamoogaOpened = false
     }
 
     fun openPayment(vararg extras: Pair<String, Any>): ActivityController<UpgradePayment> {
@@ -52,6 +57,14 @@ class SignedInMember(countryCode: String = "91", paymentPageEnable: String = "1"
             Thread.sleep(20)
         }
         throw AssertionError("timed out")
+    }
+
+    /** The plans reply the server gives this member, as the screen receives it. */
+    fun plansReply(): JSONObject {
+        val request = URL(server.url() + Constants.PAYMENT_PLANS).openConnection()
+        request.doOutput = true
+        request.getOutputStream().use { it.write("[\"M1234567\",\"$countryCode\"]".toByteArray()) }
+        return JSONObject(request.getInputStream().bufferedReader().readText())
     }
 
     fun stop() = server.stop()

@@ -20,8 +20,8 @@ public class Constants {
     public static final String GAMOOGATAG = "GamoogaTag";
 
     // Live-chat timer: first opening, then the period after a resume without a stop
-    public static final long GAMOOGA_AUTO_OPEN_TIME = 60000L;
-    public static final long GAMOOGA_SECONDARY_TIME = 30000L;
+    public static long GAMOOGA_AUTO_OPEN_TIME = 60000L;
+    public static long GAMOOGA_SECONDARY_TIME = 30000L;
 
     public static String trkReferrer = "";
     public static String trkModule = "";
