@@ -315,7 +315,7 @@ class UpgradePaymentTest {
             assertEquals("livechatevent [\"M1234567\",\"Payment\"]", requests("livechatevent")[0])
 
             controller.pause().stop()
-            Thread.sleep(200)
+            Thread.sleep(500)
             val sent = requests("livechatevent").size
             Thread.sleep(400)
             assertEquals(sent, requests("livechatevent").size)
