@@ -4,8 +4,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.brinora.data.database.SharedPreferenceData;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -77,10 +75,10 @@ public class CommonServiceCodes {
     }
 
     /**
-     * Tells the app server that the signed-in member opens the live chat from this screen.
+     * Tells the app server that the signed-in member opens the live chat from this screen; the
+     * member is the one loaded at start, as for the other requests.
      */
     public void GamoogaApiCall(Context context, String screen) {
-        String memberId = SharedPreferenceData.getInstance().getDataInSharedPreferences(context, "UserMatriId");
-        sendRequest(Constants.LIVE_CHAT_EVENT, Arrays.asList(memberId, screen), null);
+        sendRequest(Constants.LIVE_CHAT_EVENT, Arrays.asList(Constants.MATRIID, screen), null);
     }
 }
