@@ -16,6 +16,7 @@ import com.brinora.utils.Constants
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -92,15 +93,29 @@ class PaymentSliderTest {
     }
 
     @Test
-    fun aMissingIconOrSecondLimitedBenefitEndsTheBind() {
+    fun aMissingIconOrSecondLimitedBenefitStillBindsTheWholeCard() {
         val fewerIcons = card(plan("PACKAGEBENEFITSICON" to "NUMBER"))
-        assertEquals(1, fewerIcons.benefitParent.childCount)
-        assertFalse(fewerIcons.payNow.hasOnClickListeners())
+        assertEquals(3, fewerIcons.benefitParent.childCount)
+        assertTrue(fewerIcons.payNow.hasOnClickListeners())
 
         val oneLimited = card(plan("LIMITEDPACKAGEBENEFITS" to "Handpicked", "LIMITEDPACKAGEBENEFITSICON" to "HANDPICKS"))
         assertEquals("Handpicked", oneLimited.tvBenfitPackage.text.toString())
-        assertEquals("", oneLimited.tvOffer.text.toString())
-        assertFalse(oneLimited.payNow.hasOnClickListeners())
+        assertEquals("Discount  (10%)", oneLimited.tvOffer.text.toString())
+        assertTrue(oneLimited.payNow.hasOnClickListeners())
+    }
+
+    @Test
+    fun aRecycledCardShowsOnlyItsNewPlan() {
+        val list = RecyclerView(host)
+        list.layoutManager = LinearLayoutManager(host)
+        val adapter = PaymentSliderAdapter(host, arrayListOf(plan("SHOWDISCOUNT" to "0"),
+                plan("PACKAGEBENEFITS" to "Contacts~Messages", "PACKAGEBENEFITSICON" to "NUMBER~MESSAGE")), list, 0)
+        val holder = adapter.createViewHolder(list, 0)
+        adapter.bindViewHolder(holder, 0)
+        adapter.bindViewHolder(holder, 1)
+
+        assertEquals(2, holder.view.benefitParent.childCount)
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE), listOf(holder.view.tvTotal, holder.view.tvTotlabel).map { it.visibility })
     }
 
     private fun page(position: String, plans: List<MemberShipDetails>): PaymentSliderFragment {

@@ -292,6 +292,11 @@ class UpgradePaymentTest {
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK, home!!.flags)
         // Another origin leaves the screen open
         assertEquals(false to null, closeFrom("from" to "elsewhere"))
+
+        // Recreated, as after a rotation, the screen still goes home when opened from a push
+        shadowOf(member.app).clearNextStartedActivities()
+        member.openPayment("from" to "frompush").recreate().get().onBackPressed()
+        assertEquals(HomeScreenActivity::class.java.name, nextStarted()!!.component!!.className)
     }
 
     @Test

@@ -128,10 +128,12 @@ class PaymentSliderAdapter(
                 .toString() + " " + list[position].YOUPAYRATE
 
             // Benefits and icons are parallel "~"-separated lists. The icon at index k belongs to
-            // benefit k, so fewer icons than benefits throws and ends this bind.
+            // benefit k; a benefit without an icon gets the tag icon.
             val normalBenefits: List<String> =
                 list[position].PACKAGEBENEFITS!!.split("~".toRegex())
             val normalBenefitsIcon:List<String> = list[position].PACKAGEBENEFITSICON!!.split("~".toRegex())
+            // A recycled holder still holds the rows of the card it showed before.
+            holder.view.benefitParent.removeAllViews()
             if (normalBenefits.isNotEmpty()) {
                 var k = 0
 
@@ -140,7 +142,7 @@ class PaymentSliderAdapter(
                     val view = activity.layoutInflater.inflate(R.layout.payment_benefits, null)
                     val ben_icon = view.findViewById<ImageView>(R.id.ben_icon)
                     val ben_desc = view.findViewById<TextView>(R.id.ben_desc)
-                    val item = normalBenefitsIcon[k]
+                    val item = normalBenefitsIcon.getOrElse(k) { "" }
                     ben_icon.setImageDrawable(setIcon(item.trim().toString()))
                     ben_desc.text = abc.trim().toString()
                     holder.view.benefitParent.addView(view)
@@ -165,18 +167,17 @@ class PaymentSliderAdapter(
                     holder.view.tvBenfitPackage.text = limitedBenefits[0].trim().toString()
                     holder.view.ivLimitedIcon.setImageDrawable(
                         setIcon(
-                            limitedBenefitsIcon[0].trim()
+                            limitedBenefitsIcon.getOrElse(0) { "" }.trim()
                                 .toString()
                         )
                     )
                 }
-                // This needs at least two entries. With only one, indexing [1] throws, the catch
-                // below takes over, and the discount and pay-button steps are skipped.
-                if (limitedBenefits[1].isNotEmpty()) {
+                // A second limited benefit is shown only when the list holds one.
+                if (limitedBenefits.size > 1 && limitedBenefits[1].isNotEmpty()) {
                     holder.view.tvLimitedBenefit2.text = limitedBenefits[1].trim().toString()
                     holder.view.ivLimitSecondicon.setImageDrawable(
                         setIcon(
-                            limitedBenefitsIcon[1].trim()
+                            limitedBenefitsIcon.getOrElse(1) { "" }.trim()
                                 .toString()
                         )
                     )
@@ -203,6 +204,8 @@ class PaymentSliderAdapter(
             } else {
                 holder.view.tvOffer.visibility = View.VISIBLE
                 holder.view.tvOfferAmt.visibility = View.VISIBLE
+                holder.view.tvTotal.visibility = View.VISIBLE
+                holder.view.tvTotlabel.visibility = View.VISIBLE
                 holder.view.tvOffer.text = "Discount  (" + list[position].DISCOUNTPERCENT + "%)"
                 holder.view.tvOfferAmt.text = CommonUtilities.getInstance().setFromHtml(list[position].CURRENCY)
                     .toString() + " " + list[position].DISCOUNTRATE

@@ -200,6 +200,12 @@ class UpgradePayment : BaseActivity(), Observer {
         }
     }
 
+    // Keeps where the screen was opened from, which onCreate reads back after recreation.
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("from", push_from)
+    }
+
     /**
      * The view model sends either a clicked View or a parsed JSON response here.
      */
