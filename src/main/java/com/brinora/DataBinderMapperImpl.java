@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 
-import c.a.a.a.StringFormatter;
+import com.brinora.utils.StringFormatter;
 
 import com.brinora.databinding.ActivateAccountLayoutBindingImpl;
 import com.brinora.databinding.ActivityIntermediatepopupBindingImpl;

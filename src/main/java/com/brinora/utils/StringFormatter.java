@@ -1,4 +1,4 @@
-package c.a.a.a;
+package com.brinora.utils;
 
 /**
  * Joins the string forms of its arguments, as the data-binding mapper builds its messages.
