@@ -27,13 +27,12 @@ import com.brinora.utils.Constants
 import com.brinora.utils.ExceptionTrack
 
 /**
- * Binds one card per MemberShipDetails. Despite its name, screenWidth is the RecyclerView whose
- * width sizes each card.
+ * Binds one card per MemberShipDetails. The width of recyclerView sizes each card.
  */
 class PaymentSliderAdapter(
     var activity: Activity,
     var list: ArrayList<MemberShipDetails>,
-    var screenWidth: RecyclerView,
+    var recyclerView: RecyclerView,
     var disLayout: Int) : RecyclerView.Adapter<PaymentSliderAdapter.paymentSetAdapterHolder>() {
     private lateinit var layoutInflater: LayoutInflater
     private var currentItemHeight: Int = 0
@@ -117,8 +116,6 @@ class PaymentSliderAdapter(
         // Any failure while binding is logged and swallowed, so the card keeps whatever was set
         // before the failure.
         try {
-            highestHeight.toString()
-
             holder.view.tvMemebershipName.text = list[position].NAME
             holder.view.tvAmt.text = CommonUtilities.getInstance().setFromHtml(list[position].CURRENCY)
                 .toString() + " " + list[position].RATE
@@ -137,14 +134,14 @@ class PaymentSliderAdapter(
             if (normalBenefits.isNotEmpty()) {
                 var k = 0
 
-                normalBenefits.forEach { abc ->
+                normalBenefits.forEach { benefit ->
 
                     val view = activity.layoutInflater.inflate(R.layout.payment_benefits, null)
                     val ben_icon = view.findViewById<ImageView>(R.id.ben_icon)
                     val ben_desc = view.findViewById<TextView>(R.id.ben_desc)
                     val item = normalBenefitsIcon.getOrElse(k) { "" }
                     ben_icon.setImageDrawable(setIcon(item.trim().toString()))
-                    ben_desc.text = abc.trim().toString()
+                    ben_desc.text = benefit.trim().toString()
                     holder.view.benefitParent.addView(view)
                     k++
 
@@ -214,7 +211,6 @@ class PaymentSliderAdapter(
             if (list[position].RECOMMENDTAG.equals("0")) {
                 holder.view.tvRecommendTag.visibility = View.GONE
             } else {
-                val recommendedText = list[position].RECOMMENDTAG
                 holder.view.tvRecommendTag.visibility = View.VISIBLE
 
             }
@@ -252,9 +248,8 @@ class PaymentSliderAdapter(
         val view: View = binding.root
         // The RecyclerView's width is 0 until it has been laid out. Cards take 80% of it, for
         // example 1000 px gives 800 px.
-        var screenWidth = screenWidth.width
+        var screenWidth = recyclerView.width
         val layoutParams: ViewGroup.LayoutParams = view.layoutParams
-        binding.lifecycleOwner
 
         layoutParams.width = (screenWidth * 0.8).toInt()
 

@@ -73,8 +73,8 @@ class PaymentSliderFragment : Fragment() {
      * Builds a new MemberShipDetails from every field of the given entry and appends it to
      * payArrayList.
      */
-    private fun arrayList(viewAllStatusVO: MemberShipDetails) {
-        val payslide = MemberShipDetails(viewAllStatusVO.description,viewAllStatusVO.discountpercent,viewAllStatusVO.discountrate,viewAllStatusVO.freeastrocount,viewAllStatusVO.isprimeplus,viewAllStatusVO.currency,viewAllStatusVO.countrycode,viewAllStatusVO.limitedbenefits,viewAllStatusVO.limitedpackagebenefits,viewAllStatusVO.limitedpackagebenefitsicon,viewAllStatusVO.messagecount,viewAllStatusVO.name,viewAllStatusVO.newname,viewAllStatusVO.note,viewAllStatusVO.offeravailable,viewAllStatusVO.offerrate,viewAllStatusVO.packagebenefits,viewAllStatusVO.packagebenefitsicon,viewAllStatusVO.phonecount,viewAllStatusVO.product_id,viewAllStatusVO.profilehighlighterdays,viewAllStatusVO.rate,viewAllStatusVO.rateperday,viewAllStatusVO.ratepermonth,viewAllStatusVO.recommendtag,viewAllStatusVO.showdiscount,viewAllStatusVO.smscount,viewAllStatusVO.tabindex,viewAllStatusVO.template,viewAllStatusVO.totalrate,viewAllStatusVO.validdays,viewAllStatusVO.validmonths,viewAllStatusVO.validprdtime,viewAllStatusVO.youpayrate)
+    private fun arrayList(plan: MemberShipDetails) {
+        val payslide = MemberShipDetails(plan.description,plan.discountpercent,plan.discountrate,plan.freeastrocount,plan.isprimeplus,plan.currency,plan.countrycode,plan.limitedbenefits,plan.limitedpackagebenefits,plan.limitedpackagebenefitsicon,plan.messagecount,plan.name,plan.newname,plan.note,plan.offeravailable,plan.offerrate,plan.packagebenefits,plan.packagebenefitsicon,plan.phonecount,plan.product_id,plan.profilehighlighterdays,plan.rate,plan.rateperday,plan.ratepermonth,plan.recommendtag,plan.showdiscount,plan.smscount,plan.tabindex,plan.template,plan.totalrate,plan.validdays,plan.validmonths,plan.validprdtime,plan.youpayrate)
         payArrayList.add(payslide)
     }
 

@@ -817,7 +817,7 @@ class UpgradePayment : BaseActivity(), Observer {
         }
         // PaymentAbadoned stays "1" while this screen is shown. onBackPressed and onDestroy set it
         // back to "0". A new key is saved and an existing key is updated.
-        if(!(getSharedPreferences(Constants.SHARED_PREFE_FILE_NAME,0).contains("PaymentAbadoned"))){
+        if(!(getSharedPreferences(Constants.SHARED_PREFE_FILE_NAME, MODE_PRIVATE).contains("PaymentAbadoned"))){
             SharedPreferenceData.getInstance().SaveDataInSharedPreferences(applicationContext,Array(1, { "PaymentAbadoned" }),Array(1, { "1" }))
         }else{
             SharedPreferenceData.getInstance().updateDataInSharedPreferences(applicationContext, "PaymentAbadoned","1")
