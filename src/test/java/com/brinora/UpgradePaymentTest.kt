@@ -300,6 +300,19 @@ class UpgradePaymentTest {
     }
 
     @Test
+    fun aScreenThatIsGoneIsHandedNothingMore() {
+        val controller = openWithPlans()
+        val mail = controller.get().findViewById<View>(R.id.tv_mail)
+        controller.pause().stop().destroy()
+        shadowOf(member.app).clearNextStartedActivities()
+
+        // A late reply or click reaches the view model after a rotation has destroyed the screen
+        mail.performClick()
+
+        assertNull(nextStarted())
+    }
+
+    @Test
     fun withThePaymentPageDisabledBackClosesWithoutThePopup() {
         SharedPreferenceData.getInstance().updateDataInSharedPreferences(member.app, "PaymentPageEnable", "0")
         val screen = member.openPayment().get()

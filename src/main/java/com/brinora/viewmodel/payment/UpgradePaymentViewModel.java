@@ -2,7 +2,9 @@ package com.brinora.viewmodel.payment;
 
 import android.view.View;
 
-import androidx.lifecycle.LifecycleObserver;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brinora.CommunityApplication;
 import com.brinora.utils.CommonServiceCodes;
@@ -14,9 +16,17 @@ import java.util.Observable;
 
 /**
  * The upgrade payment screen's view model: its observers get each clicked View and the parsed
- * plans reply.
+ * plans reply, until the screen whose lifecycle it observes is destroyed.
  */
-public class UpgradePaymentViewModel extends Observable implements LifecycleObserver {
+public class UpgradePaymentViewModel extends Observable implements DefaultLifecycleObserver {
+
+    /**
+     * A reply that arrives after the screen is gone, as after a rotation, reaches no observer.
+     */
+    @Override
+    public void onDestroy(@NonNull LifecycleOwner owner) {
+        deleteObservers();
+    }
 
     public void onClick(View view) {
         handOn(view);
